@@ -1,0 +1,7 @@
+package be.teldedor.vehicule;
+
+/**
+ * Adds nothing to Vehicle; only the distinct type tells buses apart.
+ */
+public interface Bus extends Vehicle {
+}

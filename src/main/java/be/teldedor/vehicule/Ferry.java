@@ -1,0 +1,7 @@
+package be.teldedor.vehicule;
+
+/**
+ * Ferries refers to boats
+ */
+public interface Ferry extends Vehicle {
+}

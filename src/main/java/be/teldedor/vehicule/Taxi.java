@@ -1,0 +1,7 @@
+package be.teldedor.vehicule;
+
+/**
+ * Adds no members beyond Vehicle; only the type differs.
+ */
+public interface Taxi extends Vehicle {
+}
